@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's StatusEffect (class_1291).
+package net.minecraft;
+
+public class class_1291 {
+	public boolean method_5561() { return false; }
+}

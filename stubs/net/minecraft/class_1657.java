@@ -1,0 +1,10 @@
+// Stand-in for Minecraft's PlayerEntity (class_1657).
+package net.minecraft;
+
+import java.util.*;
+
+public class class_1657 extends class_1309 {
+	public final Map<class_3445<?>, Integer> stats = new HashMap<>();
+	public class_1657(class_1937 world) { super(new class_1299(), world); }
+	public void method_7259(class_3445<?> stat) { stats.merge(stat, 1, Integer::sum); }
+}

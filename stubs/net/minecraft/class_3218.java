@@ -1,0 +1,8 @@
+// Stand-in for Minecraft's ServerWorld (class_3218).
+package net.minecraft;
+
+import java.util.*;
+
+public class class_3218 extends class_1937 {
+	public final Map<class_5321<?>, Object> features = new HashMap<>();
+}

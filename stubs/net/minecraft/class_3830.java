@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's SweetBerryBushBlock (class_3830).
+package net.minecraft;
+
+public class class_3830 extends class_2261 {
+	public class_3830(class_2251 settings) { super(settings); }
+}

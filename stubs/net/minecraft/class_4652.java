@@ -1,0 +1,4 @@
+// Stand-in for Minecraft's BlockStateProviderType (class_4652).
+package net.minecraft;
+
+public class class_4652<P extends class_4651> {}

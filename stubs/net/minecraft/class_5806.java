@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's HangingRootsBlock (class_5806).
+package net.minecraft;
+
+public class class_5806 extends class_2248 {
+	public class_5806(class_2251 settings) { super(settings); }
+}

@@ -1,0 +1,9 @@
+// Stand-in for Minecraft's SuspiciousStewIngredient (class_7917).
+package net.minecraft;
+
+import java.util.List;
+
+public interface class_7917 {
+	List<class_8751> method_53233();
+	record class_8751(class_1291 effect, int duration) {}
+}
