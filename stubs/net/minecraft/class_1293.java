@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's StatusEffectInstance (class_1293).
+// Stand-in for Minecraft's StatusEffectInstance.
 package net.minecraft;
 
 public record class_1293(class_1291 method_5579, int method_5584) {

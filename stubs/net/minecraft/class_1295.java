@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's AreaEffectCloudEntity (class_1295).
+// Stand-in for Minecraft's AreaEffectCloudEntity.
 package net.minecraft;
 
 import java.util.*;

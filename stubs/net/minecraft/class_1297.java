@@ -1,10 +1,10 @@
-// Stand-in for Minecraft's Entity (class_1297).
+// Stand-in for Minecraft's Entity.
 package net.minecraft;
 
 public class class_1297 {
-	private final class_1299 type;
-	private double x, y, z;
-	private boolean sneaking;
+	final class_1299 type;
+	double x, y, z;
+	boolean sneaking;
 	public class_1297(class_1299 type, class_1937 world) { this.type = type; }
 	public class_1299 method_5864() { return type; }
 	public boolean method_5715() { return sneaking; }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ItemPlacementContext (class_1750).
+// Stand-in for Minecraft's ItemPlacementContext.
 package net.minecraft;
 
 import java.util.*;

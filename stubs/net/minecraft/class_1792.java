@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Item (class_1792).
+// Stand-in for Minecraft's Item.
 package net.minecraft;
 
 import java.util.*;

@@ -1,13 +1,13 @@
-// Stand-in for Minecraft's ItemStack (class_1799).
+// Stand-in for Minecraft's ItemStack.
 package net.minecraft;
 
 import java.util.function.Consumer;
 
 public class class_1799 {
 	public static final class_1799 field_8037 = new class_1799(class_1802.field_8162, 0);
-	private final class_1792 field_8038;
-	private final int field_8031;
-	private int damage;
+	final class_1792 field_8038;
+	final int field_8031;
+	int damage;
 	public class_1799(class_1935 item, int count) { field_8038 = item.method_8389(); field_8031 = count; }
 	public class_1792 method_7909() { return field_8038; }
 	public int method_7947() { return field_8031; }

@@ -1,13 +1,13 @@
-// Stand-in for Minecraft's World (class_1937).
+// Stand-in for Minecraft's World.
 package net.minecraft;
 
 import java.util.*;
 
 public class class_1937 implements class_4538, class_3746 {
-	public final class_5819 field_9229 = new class_5819();
+	public class_5819 field_9229 = new class_5819();
 	public boolean field_9236;
 	public final List<class_1297> entities = new ArrayList<>();
-	private final Map<class_2338, class_2680> states = new HashMap<>();
+	final Map<class_2338, class_2680> states = new HashMap<>();
 	public class_2680 method_8320(class_2338 pos) { return states.getOrDefault(pos, class_2246.field_10124.method_9564()); }
 	public boolean method_8652(class_2338 pos, class_2680 state, int flags) { states.put(pos, state); return true; }
 	public boolean method_8501(class_2338 pos, class_2680 state) { return method_8652(pos, state, 3); }

@@ -1,11 +1,11 @@
-// Stand-in for Minecraft's Block (class_2248).
+// Stand-in for Minecraft's Block.
 package net.minecraft;
 
 import java.util.*;
 
 public class class_2248 extends class_4970 implements class_1935 {
 	protected final class_2689<class_2248, class_2680> field_10647;
-	private class_2680 field_10646;
+	class_2680 field_10646;
 	public class_2248(class_2251 settings) {
 		super(settings);
 		class_2689.class_2690<class_2248, class_2680> builder = new class_2689.class_2690<>();
@@ -17,7 +17,7 @@ public class class_2248 extends class_4970 implements class_1935 {
 	}
 	protected void method_9515(class_2689.class_2690<class_2248, class_2680> builder) {}
 	protected final void method_9590(class_2680 state) { field_10646 = state; }
-	public final class_2680 method_9564() { return field_10646; }
+	public class_2680 method_9564() { return field_10646; }
 	public class_2680 method_9605(class_1750 ctx) { return method_9564(); }
 	public class_1792 method_8389() { return class_1792.field_8003.getOrDefault(this, class_1802.field_8162); }
 	public void method_9576(class_1937 world, class_2338 pos, class_2680 state, class_1657 player) {}

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Fertilizable (class_2256).
+// Stand-in for Minecraft's Fertilizable.
 package net.minecraft;
 
 public interface class_2256 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ButtonBlock (class_2269).
+// Stand-in for Minecraft's ButtonBlock.
 package net.minecraft;
 
 public class class_2269 extends class_2248 {

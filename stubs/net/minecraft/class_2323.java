@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's DoorBlock (class_2323).
+// Stand-in for Minecraft's DoorBlock.
 package net.minecraft;
 
 public class class_2323 extends class_2248 {

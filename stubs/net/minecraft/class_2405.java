@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's DataProvider (class_2405).
+// Stand-in for Minecraft's DataProvider.
 package net.minecraft;
 
 public interface class_2405 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's PressurePlateBlock (class_2440).
+// Stand-in for Minecraft's PressurePlateBlock.
 package net.minecraft;
 
 public class class_2440 extends class_2248 {

@@ -1,8 +1,8 @@
-// Stand-in for Minecraft's SaplingBlock (class_2473).
+// Stand-in for Minecraft's SaplingBlock.
 package net.minecraft;
 
 public class class_2473 extends class_2261 implements class_2256 {
-	private final class_2647 generator;
+	final class_2647 generator;
 	public class_2473(class_2647 generator, class_2251 settings) { super(settings); this.generator = generator; }
 	public boolean method_9651(class_4538 world, class_2338 pos, class_2680 state) { return true; }
 	public boolean method_9650(class_1937 world, class_5819 random, class_2338 pos, class_2680 state) { return random.method_43057() < 0.45F; }
@@ -12,6 +12,6 @@ public class class_2473 extends class_2261 implements class_2256 {
 		for (int i = 0; i < height; i++) world.method_8501(pos.method_10086(i), config.field_21288.method_23455(random, pos.method_10086(i)));
 		class_4647.class_5208 node = new class_4647.class_5208(pos.method_10086(height), 0, false);
 		class_4647 foliage = config.field_24135;
-		foliage.method_27385(world, world::method_8501, random, config, height, node, foliage.method_26989(random, height, config), foliage.field_21296.method_35008(random));
+		foliage.method_23448(world, world::method_8501, random, config, height, node, foliage.method_26989(random, height, config), foliage.field_21296.method_35008(random), foliage.field_23753.method_35008(random));
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's SaplingGenerator (class_2647).
+// Stand-in for Minecraft's SaplingGenerator.
 package net.minecraft;
 
 public abstract class class_2647 {

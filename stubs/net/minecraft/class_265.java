@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's VoxelShape (class_265).
+// Stand-in for Minecraft's VoxelShape.
 package net.minecraft;
 
 public class class_265 {}

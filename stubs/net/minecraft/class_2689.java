@@ -1,10 +1,10 @@
-// Stand-in for Minecraft's StateManager (class_2689).
+// Stand-in for Minecraft's StateManager.
 package net.minecraft;
 
 import java.util.*;
 
 public class class_2689<O, S> {
-	private final S defaultState;
+	final S defaultState;
 	class_2689(S defaultState) { this.defaultState = defaultState; }
 	public S method_11664() { return defaultState; }
 	public static class class_2690<O, S> {

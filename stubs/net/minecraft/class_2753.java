@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's DirectionProperty (class_2753).
+// Stand-in for Minecraft's DirectionProperty.
 package net.minecraft;
 
 import java.util.List;

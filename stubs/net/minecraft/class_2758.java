@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's IntProperty (class_2758).
+// Stand-in for Minecraft's IntProperty.
 package net.minecraft;
 
 import java.util.stream.IntStream;

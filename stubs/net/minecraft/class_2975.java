@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ConfiguredFeature (class_2975).
+// Stand-in for Minecraft's ConfiguredFeature.
 package net.minecraft;
 
 import java.util.Map;

@@ -1,9 +1,9 @@
-// Stand-in for Minecraft's StatType (class_3448).
+// Stand-in for Minecraft's StatType.
 package net.minecraft;
 
 import java.util.*;
 
 public class class_3448<T> {
-	private final Map<T, class_3445<T>> stats = new HashMap<>();
+	final Map<T, class_3445<T>> stats = new HashMap<>();
 	public class_3445<T> method_14956(T key) { return stats.computeIfAbsent(key, k -> new class_3445<>()); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ItemTags (class_3489).
+// Stand-in for Minecraft's ItemTags.
 package net.minecraft;
 
 public class class_3489 {
@@ -9,7 +9,7 @@ public class class_3489 {
 			field_40858 = of("fence_gates"), field_42613 = of("hoes", class_1802.field_8167), field_42614 = of("pickaxes", class_1802.field_8647);
 	private static class_6862<class_1792> of(String id, class_1792... members) {
 		class_6862<class_1792> tag = class_6862.method_40092(class_7924.field_41197, new class_2960("minecraft", id));
-		tag.entries.addAll(java.util.List.of(members));
+		tag.entries().addAll(java.util.List.of(members));
 		return tag;
 	}
 }

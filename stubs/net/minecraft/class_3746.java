@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's TestableWorld (class_3746).
+// Stand-in for Minecraft's TestableWorld.
 package net.minecraft;
 
 public interface class_3746 {}

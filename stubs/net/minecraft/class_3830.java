@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's SweetBerryBushBlock (class_3830).
+// Stand-in for Minecraft's SweetBerryBushBlock.
 package net.minecraft;
 
 public class class_3830 extends class_2261 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's TreeFeatureConfig (class_4643).
+// Stand-in for Minecraft's TreeFeatureConfig.
 package net.minecraft;
 
 public class class_4643 implements class_3037 {
@@ -8,7 +8,7 @@ public class class_4643 implements class_3037 {
 	public class_5201 field_24137;
 
 	public static class class_4644 {
-		private final class_4643 config = new class_4643();
+		final class_4643 config = new class_4643();
 
 		public class_4644(class_4651 trunkProvider, class_5141 trunkPlacer, class_4651 foliageProvider, class_4647 foliagePlacer, class_5201 minimumSize) {
 			config.field_21288 = trunkProvider; config.field_24136 = trunkPlacer; config.field_29280 = foliageProvider; config.field_24135 = foliagePlacer; config.field_24137 = minimumSize;

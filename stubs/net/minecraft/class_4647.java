@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's FoliagePlacer (class_4647).
+// Stand-in for Minecraft's FoliagePlacer.
 package net.minecraft;
 
 import com.mojang.datafixers.Products;
@@ -13,9 +13,6 @@ public abstract class class_4647 {
 	protected abstract class_4648<?> method_28843();
 	protected abstract void method_23448(class_3746 world, class_8179 placer, class_5819 random, class_4643 config, int trunkHeight, class_5208 treeNode, int foliageHeight, int radius, int offset);
 	public abstract int method_26989(class_5819 random, int trunkHeight, class_4643 config);
-	public void method_27385(class_3746 world, class_8179 placer, class_5819 random, class_4643 config, int trunkHeight, class_5208 treeNode, int foliageHeight, int radius) {
-		method_23448(world, placer, random, config, trunkHeight, treeNode, foliageHeight, radius, field_23753.method_35008(random));
-	}
 	public interface class_8179 {
 		void method_49240(class_2338 pos, class_2680 state);
 	}

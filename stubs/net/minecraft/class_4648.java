@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's FoliagePlacerType (class_4648).
+// Stand-in for Minecraft's FoliagePlacerType.
 package net.minecraft;
 
 import com.mojang.serialization.Codec;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's WoodType (class_4719).
+// Stand-in for Minecraft's WoodType.
 package net.minecraft;
 
 public class class_4719 {

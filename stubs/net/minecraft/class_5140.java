@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's StraightTrunkPlacer (class_5140).
+// Stand-in for Minecraft's StraightTrunkPlacer.
 package net.minecraft;
 
 public class class_5140 extends class_5141 {

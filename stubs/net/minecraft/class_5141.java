@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's TrunkPlacer (class_5141).
+// Stand-in for Minecraft's TrunkPlacer.
 package net.minecraft;
 
 public abstract class class_5141 {

@@ -1,12 +1,19 @@
-// Stand-in for Minecraft's LootTable (class_52).
+// Stand-in for Minecraft's LootTable.
 package net.minecraft;
 
 import java.util.*;
 
 public class class_52 {
 	public static class_53 method_324() { return new class_53(); }
+
+	// What drops, each item with the block state it needs, if any.
 	public static class class_53 {
-		public final List<Object> pools = new ArrayList<>();
-		public class_53 pool(Map<String, Object> entry) { pools.add(Map.of("rolls", 1, "entries", List.of(entry))); return this; }
+		public final List<Map<String, String>> drops = new ArrayList<>();
+
+		public class_53 drop(class_1935 item, String when) {
+			drops.add(when == null ? Map.of("item", class_7923.field_41178.method_10221(item.method_8389()).toString())
+					: Map.of("item", class_7923.field_41178.method_10221(item.method_8389()).toString(), "when", when));
+			return this;
+		}
 	}
 }

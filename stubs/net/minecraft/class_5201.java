@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's FeatureSize (class_5201).
+// Stand-in for Minecraft's FeatureSize.
 package net.minecraft;
 
 public abstract class class_5201 {}

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's HangingRootsBlock (class_5806).
+// Stand-in for Minecraft's HangingRootsBlock.
 package net.minecraft;
 
 public class class_5806 extends class_2248 {

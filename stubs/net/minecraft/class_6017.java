@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's IntProvider (class_6017).
+// Stand-in for Minecraft's IntProvider.
 package net.minecraft;
 
 public abstract class class_6017 {

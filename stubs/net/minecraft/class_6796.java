@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's PlacedFeature (class_6796).
+// Stand-in for Minecraft's PlacedFeature.
 package net.minecraft;
 
 import java.util.*;

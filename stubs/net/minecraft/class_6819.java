@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's VegetationPlacedFeatures (class_6819).
+// Stand-in for Minecraft's VegetationPlacedFeatures.
 package net.minecraft;
 
 import java.util.*;

@@ -1,13 +1,12 @@
-// Stand-in for Minecraft's TagKey (class_6862).
+// Stand-in for Minecraft's TagKey; it holds its members.
 package net.minecraft;
 
-import java.util.*;
+import java.util.LinkedHashSet;
+import java.util.Set;
 
-public class class_6862<T> {
-	public final class_2960 id;
-	public final Set<Object> entries = new LinkedHashSet<>();
-	private class_6862(class_2960 id) { this.id = id; }
-	public static <T> class_6862<T> method_40092(class_5321<? extends class_2378<T>> registry, class_2960 id) { return new class_6862<>(id); }
+public record class_6862<T>(class_5321<? extends class_2378<T>> registry, class_2960 comp_327, Set<Object> entries) {
+	public static <T> class_6862<T> method_40092(class_5321<? extends class_2378<T>> registry, class_2960 id) { return new class_6862<>(registry, id, new LinkedHashSet<>()); }
+
 	public boolean contains(Object value) {
 		return entries.stream().anyMatch(e -> e == value || e instanceof class_6862<?> tag && tag.contains(value));
 	}

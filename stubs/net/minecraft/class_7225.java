@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's RegistryWrapper (class_7225).
+// Stand-in for Minecraft's RegistryWrapper.
 package net.minecraft;
 
 import java.util.stream.Stream;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's DataWriter (class_7403): it writes JSON files under its folder, named as in a data pack.
+// Stand-in for Minecraft's DataWriter; it writes JSON files under its folder.
 package net.minecraft;
 
 import java.io.IOException;
@@ -13,12 +13,13 @@ public class class_7403 {
 	public int written;
 
 	public class_7403(Path root) { this.root = root; }
-	public void write(class_2960 id, String folder, Object json) { write("data/" + id.method_12836() + "/" + folder + "/" + id.method_12832() + ".json", json); }
 
-	public void write(String path, Object json) {
+	// Writes kind/namespace/folder/path.json, kind being data or assets.
+	public void write(String kind, class_2960 id, String folder, Object json) {
+		Path file = root.resolve(kind + "/" + id.method_12836() + "/" + folder + "/" + id.method_12832() + ".json");
 		try {
-			Files.createDirectories(root.resolve(path).getParent());
-			Files.writeString(root.resolve(path), new GsonBuilder().setPrettyPrinting().create().toJson(json));
+			Files.createDirectories(file.getParent());
+			Files.writeString(file, new GsonBuilder().setPrettyPrinting().create().toJson(json));
 			written++;
 		} catch (IOException e) {
 			throw new UncheckedIOException(e);

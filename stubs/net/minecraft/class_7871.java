@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's RegistryEntryLookup (class_7871).
+// Stand-in for Minecraft's RegistryEntryLookup.
 package net.minecraft;
 
 public interface class_7871<T> {

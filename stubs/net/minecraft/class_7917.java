@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's SuspiciousStewIngredient (class_7917).
+// Stand-in for Minecraft's SuspiciousStewIngredient.
 package net.minecraft;
 
 import java.util.List;

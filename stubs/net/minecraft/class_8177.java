@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BlockSetType (class_8177).
+// Stand-in for Minecraft's BlockSetType.
 package net.minecraft;
 
 public class class_8177 {

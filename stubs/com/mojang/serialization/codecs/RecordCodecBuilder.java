@@ -6,7 +6,7 @@ import java.util.function.Function;
 import com.mojang.datafixers.kinds.App;
 import com.mojang.serialization.Codec;
 
-public final class RecordCodecBuilder<O, F> implements App<RecordCodecBuilder.Mu<O>, F> {
+public class RecordCodecBuilder<O, F> implements App<RecordCodecBuilder.Mu<O>, F> {
 	public static <O> Codec<O> create(Function<Instance<O>, ? extends App<Mu<O>, O>> builder) {
 		builder.apply(new Instance<>());
 		return new Codec<>() {};

@@ -5,7 +5,7 @@ import java.util.*;
 
 import net.minecraft.class_2248;
 
-public final class StrippableBlockRegistry {
+public class StrippableBlockRegistry {
 	public static final Map<class_2248, class_2248> STRIPPED = new HashMap<>();
 	public static void register(class_2248 input, class_2248 stripped) { STRIPPED.put(input, stripped); }
 }

@@ -9,15 +9,15 @@ import net.jaldeto.bulb_flower.block.ModBlocks;
 import net.jaldeto.bulb_flower.util.ModTags;
 
 public class ModBlockTagProvider extends FabricTagProvider.BlockTagProvider {
-    public ModBlockTagProvider(FabricDataOutput output, CompletableFuture<class_7225.class_7874> registriesFuture) {
-        super(output, registriesFuture);
-    }
+	public ModBlockTagProvider(FabricDataOutput output, CompletableFuture<class_7225.class_7874> registriesFuture) {
+		super(output, registriesFuture);
+	}
 
-    @Override
-    protected void method_10514(class_7225.class_7874 wrapperLookup) {
-        // Fronds hang on the sides of pistils, which are not full faces.
-        getOrCreateTagBuilder(ModTags.Blocks.PETAL_SUPPORT_BLOCKS)
-                .add(ModBlocks.BULB_PISTIL)
-                .add(ModBlocks.SPECTRE_PISTIL);
-    }
+	@Override
+	protected void method_10514(class_7225.class_7874 wrapperLookup) {
+		// Fronds hang on the sides of pistils, which are not full faces.
+		getOrCreateTagBuilder(ModTags.Blocks.PETAL_SUPPORT_BLOCKS)
+				.add(ModBlocks.BULB_PISTIL)
+				.add(ModBlocks.SPECTRE_PISTIL);
+	}
 }

@@ -8,18 +8,18 @@ import net.minecraft.class_7225;
 import net.minecraft.class_7924;
 
 public class ModWorldGenerator extends FabricDynamicRegistryProvider {
-    public ModWorldGenerator(FabricDataOutput output, CompletableFuture<class_7225.class_7874> registriesFuture) {
-        super(output, registriesFuture);
-    }
+	public ModWorldGenerator(FabricDataOutput output, CompletableFuture<class_7225.class_7874> registriesFuture) {
+		super(output, registriesFuture);
+	}
 
-    @Override
-    protected void configure(class_7225.class_7874 registries, Entries entries) {
-        entries.addAll(registries.method_46762(class_7924.field_41239));
-        entries.addAll(registries.method_46762(class_7924.field_41245));
-    }
+	@Override
+	protected void configure(class_7225.class_7874 registries, Entries entries) {
+		entries.addAll(registries.method_46762(class_7924.field_41239));
+		entries.addAll(registries.method_46762(class_7924.field_41245));
+	}
 
-    @Override
-    public String getName() {
-        return "World Gen";
-    }
+	@Override
+	public String getName() {
+		return "World Gen";
+	}
 }

@@ -4,7 +4,7 @@ import net.jaldeto.bulb_flower.BulbFlower;
 
 // The mod's items are the block items that ModBlocks registers.
 public class ModItems {
-    public static void registerModItems() {
-        BulbFlower.LOGGER.info("Registering Mod Items for " + BulbFlower.MOD_ID);
-    }
+	public static void registerModItems() {
+		BulbFlower.LOGGER.info("Registering Mod Items for " + BulbFlower.MOD_ID);
+	}
 }

@@ -8,7 +8,7 @@ import net.minecraft.class_2893;
 import net.minecraft.class_5321;
 import net.minecraft.class_6796;
 
-public final class BiomeModifications {
+public class BiomeModifications {
 	public static final List<Added> FEATURES = new ArrayList<>();
 	public static void addFeature(Predicate<BiomeSelectionContext> selector, class_2893.class_2895 step, class_5321<class_6796> placedFeatureKey) {
 		FEATURES.add(new Added(selector, step, placedFeatureKey));

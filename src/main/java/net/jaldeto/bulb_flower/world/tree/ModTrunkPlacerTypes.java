@@ -4,7 +4,7 @@ import net.jaldeto.bulb_flower.BulbFlower;
 
 // The mod has no custom placer of this kind, so no type is registered here.
 public class ModTrunkPlacerTypes {
-    public static void register() {
-        BulbFlower.LOGGER.info("Registering Trunk Placer for " + BulbFlower.MOD_ID);
-    }
+	public static void register() {
+		BulbFlower.LOGGER.info("Registering Trunk Placer for " + BulbFlower.MOD_ID);
+	}
 }

@@ -14,6 +14,6 @@ public abstract class FabricBlockLootTableProvider extends class_7788 implements
 
 	public void method_10319(class_7403 writer) {
 		method_10379();
-		field_40610.forEach((block, table) -> writer.write(class_7923.field_41175.method_10221(block), "loot_tables/blocks", Map.of("type", "minecraft:block", "pools", table.pools)));
+		field_40610.forEach((block, table) -> writer.write("data", class_7923.field_41175.method_10221(block), "loot_tables/blocks", Map.of("type", "minecraft:block", "drops", table.drops)));
 	}
 }

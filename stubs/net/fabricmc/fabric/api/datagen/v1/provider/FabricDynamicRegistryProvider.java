@@ -1,4 +1,4 @@
-// Stand-in for Fabric API's FabricDynamicRegistryProvider: it writes each entry added, under its registry's folder.
+// Stand-in for Fabric API's FabricDynamicRegistryProvider.
 package net.fabricmc.fabric.api.datagen.v1.provider;
 
 import java.util.*;
@@ -13,7 +13,7 @@ import net.minecraft.class_7225;
 import net.minecraft.class_7403;
 
 public abstract class FabricDynamicRegistryProvider implements class_2405 {
-	private final CompletableFuture<class_7225.class_7874> registriesFuture;
+	final CompletableFuture<class_7225.class_7874> registriesFuture;
 
 	public FabricDynamicRegistryProvider(FabricDataOutput output, CompletableFuture<class_7225.class_7874> registriesFuture) { this.registriesFuture = registriesFuture; }
 
@@ -23,12 +23,12 @@ public abstract class FabricDynamicRegistryProvider implements class_2405 {
 	public void method_10319(class_7403 writer) {
 		Entries entries = new Entries();
 		configure(registriesFuture.join(), entries);
-		for (class_6880.class_6883<?> entry : entries.entries) writer.write(entry.field_36452.method_29177(), entry.field_36452.registry().method_12832(),
+		for (class_6880.class_6883<?> entry : entries.entries) writer.write("data", entry.field_36452.method_29177(), entry.field_36452.registry().method_12832(),
 				entry.field_36453 instanceof class_2975<?, ?> feature ? feature.json() : ((class_6796) entry.field_36453).json());
 	}
 
 	public static final class Entries {
-		private final List<class_6880.class_6883<?>> entries = new ArrayList<>();
+		final List<class_6880.class_6883<?>> entries = new ArrayList<>();
 
 		public <T> void addAll(class_7225.class_7226<T> registry) { registry.method_42017().forEach(entries::add); }
 	}

@@ -7,5 +7,5 @@ import net.minecraft.class_7403;
 
 public abstract class FabricRecipeProvider extends class_2446 {
 	public FabricRecipeProvider(FabricDataOutput output) {}
-	public void method_10319(class_7403 writer) { method_10419(recipe -> writer.write(recipe.comp_1230(), "recipes", recipe.json())); }
+	public void method_10319(class_7403 writer) { method_10419(recipe -> writer.write("data", recipe.comp_1230(), "recipes", recipe.json())); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Fabric API's FabricTagProvider: a builder puts members into the tag key itself, as GUIDE.md says.
+// Stand-in for Fabric API's FabricTagProvider; its builders fill the tag keys themselves.
 package net.fabricmc.fabric.api.datagen.v1.provider;
 
 import java.util.*;
@@ -7,7 +7,6 @@ import java.util.concurrent.CompletableFuture;
 import net.fabricmc.fabric.api.datagen.v1.FabricDataOutput;
 import net.minecraft.class_1792;
 import net.minecraft.class_2248;
-import net.minecraft.class_2378;
 import net.minecraft.class_2474;
 import net.minecraft.class_6862;
 import net.minecraft.class_7225;
@@ -15,33 +14,29 @@ import net.minecraft.class_7403;
 import net.minecraft.class_7923;
 
 public abstract class FabricTagProvider<T> extends class_2474<T> {
-	private final class_2378<T> registry;
-	private final String folder;
-	private final Set<class_6862<T>> built = new LinkedHashSet<>();
-
-	FabricTagProvider(class_2378<T> registry, String folder) { this.registry = registry; this.folder = folder; }
+	final Set<class_6862<T>> built = new LinkedHashSet<>();
 
 	protected FabricTagBuilder getOrCreateTagBuilder(class_6862<T> tag) { built.add(tag); return new FabricTagBuilder(tag); }
 
 	public void method_10319(class_7403 writer) {
 		method_10514(null);
-		for (class_6862<T> tag : built) writer.write(tag.id, "tags/" + folder, Map.of("replace", false,
-				"values", tag.entries.stream().map(e -> e instanceof class_6862<?> t ? "#" + t.id : registry.method_10221((T) e).toString()).toList()));
+		for (class_6862<T> tag : built) writer.write("data", tag.comp_327(), "tags/" + tag.registry().method_29177().method_12832() + "s", Map.of("replace", false, "values", tag.entries().stream().map(e ->
+				e instanceof class_6862<?> t ? "#" + t.comp_327() : String.valueOf(e instanceof class_2248 b ? class_7923.field_41175.method_10221(b) : class_7923.field_41178.method_10221((class_1792) e))).toList()));
 	}
 
-	public final class FabricTagBuilder {
-		private final class_6862<T> tag;
+	public class FabricTagBuilder {
+		final class_6862<T> tag;
 
 		FabricTagBuilder(class_6862<T> tag) { this.tag = tag; }
-		public FabricTagBuilder add(T element) { tag.entries.add(element); return this; }
-		public FabricTagBuilder addTag(class_6862<T> other) { tag.entries.add(other); return this; }
+		public FabricTagBuilder add(T element) { tag.entries().add(element); return this; }
+		public FabricTagBuilder addTag(class_6862<T> other) { tag.entries().add(other); return this; }
 	}
 
 	public abstract static class ItemTagProvider extends FabricTagProvider<class_1792> {
-		public ItemTagProvider(FabricDataOutput output, CompletableFuture<class_7225.class_7874> registriesFuture) { super(class_7923.field_41178, "items"); }
+		public ItemTagProvider(FabricDataOutput output, CompletableFuture<class_7225.class_7874> registriesFuture) {}
 	}
 
 	public abstract static class BlockTagProvider extends FabricTagProvider<class_2248> {
-		public BlockTagProvider(FabricDataOutput output, CompletableFuture<class_7225.class_7874> registriesFuture) { super(class_7923.field_41175, "blocks"); }
+		public BlockTagProvider(FabricDataOutput output, CompletableFuture<class_7225.class_7874> registriesFuture) {}
 	}
 }
