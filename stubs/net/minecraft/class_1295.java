@@ -4,7 +4,7 @@ package net.minecraft;
 import java.util.*;
 
 public class class_1295 extends class_1297 {
-	public float field_5929, field_5930, radius = 3.0F;
+	public float field_5929, field_5930, radius;
 	public int field_5941 = 20, field_5939 = 600;
 	public final List<class_1293> field_5934 = new ArrayList<>();
 	public class_1295(class_1937 world, double x, double y, double z) { super(null, world); method_5814(x, y, z); }

@@ -10,7 +10,6 @@ public class class_1799 {
 	int damage;
 	public class_1799(class_1935 item, int count) { field_8038 = item.method_8389(); field_8031 = count; }
 	public class_1792 method_7909() { return field_8038; }
-	public int method_7947() { return field_8031; }
 	public int method_7919() { return damage; }
 	public boolean method_7960() { return field_8038 == class_1802.field_8162 || field_8031 <= 0; }
 	public boolean method_31574(class_1792 item) { return field_8038 == item; }

@@ -1,8 +1,6 @@
 // Stand-in for Minecraft's Block.
 package net.minecraft;
 
-import java.util.*;
-
 public class class_2248 extends class_4970 implements class_1935 {
 	protected final class_2689<class_2248, class_2680> field_10647;
 	class_2680 field_10646;
@@ -10,10 +8,7 @@ public class class_2248 extends class_4970 implements class_1935 {
 		super(settings);
 		class_2689.class_2690<class_2248, class_2680> builder = new class_2689.class_2690<>();
 		method_9515(builder);
-		Map<class_2769<?>, Comparable<?>> values = new LinkedHashMap<>();
-		builder.properties.forEach(property -> values.put(property, property.values.get(0)));
-		field_10647 = new class_2689<>(new class_2680(this, values));
-		field_10646 = field_10647.method_11664();
+		field_10647 = new class_2689<>(field_10646 = new class_2680(this, builder.values));
 	}
 	protected void method_9515(class_2689.class_2690<class_2248, class_2680> builder) {}
 	protected final void method_9590(class_2680 state) { field_10646 = state; }

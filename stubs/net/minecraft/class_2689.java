@@ -8,7 +8,9 @@ public class class_2689<O, S> {
 	class_2689(S defaultState) { this.defaultState = defaultState; }
 	public S method_11664() { return defaultState; }
 	public static class class_2690<O, S> {
-		final List<class_2769<?>> properties = new ArrayList<>();
-		public class_2690<O, S> method_11667(class_2769<?>... added) { properties.addAll(List.of(added)); return this; }
+		final Map<class_2769<?>, Comparable<?>> values = new HashMap<>();
+
+		// Each property added starts at its first value.
+		public class_2690<O, S> method_11667(class_2769<?>... added) { for (class_2769<?> property : added) values.put(property, property.values.get(0)); return this; }
 	}
 }

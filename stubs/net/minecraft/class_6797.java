@@ -1,6 +1,4 @@
-// Stand-in for Minecraft's PlacementModifier.
+// Stand-in for Minecraft's PlacementModifier: its type and value, as data.
 package net.minecraft;
 
-import java.util.Map;
-
-public record class_6797(String type, Map<String, Object> settings) {}
+public record class_6797(String type, Object value) {}

@@ -1,4 +1,4 @@
-// Stand-in for Fabric Loader: it calls the mod's entrypoints for server, client or datagen.
+// Stand-in for Fabric Loader: it calls the mod's entrypoints for server, client or datagen (then the output folder).
 package net.fabricmc.loader;
 
 import java.io.InputStreamReader;
@@ -14,15 +14,12 @@ import net.fabricmc.api.ClientModInitializer;
 import net.fabricmc.api.ModInitializer;
 import net.fabricmc.fabric.api.datagen.v1.DataGeneratorEntrypoint;
 import net.fabricmc.fabric.api.datagen.v1.FabricDataGenerator;
-import net.minecraft.class_7403;
-import net.minecraft.class_7877;
+import net.minecraft.*;
 
 public class Launcher {
-	// args: server, client or datagen, then for datagen the output folder.
 	public static void main(String[] args) throws Exception {
 		String env = args.length > 0 ? args[0] : "server";
 		JsonObject entrypoints = JsonParser.parseReader(new InputStreamReader(Launcher.class.getResourceAsStream("/fabric.mod.json"))).getAsJsonObject().getAsJsonObject("entrypoints");
-		class_7403 writer = new class_7403(Path.of(args.length > 1 ? args[1] : "generated"));
 		for (String kind : List.of("main", env.equals("datagen") ? "fabric-datagen" : env)) {
 			for (JsonElement type : entrypoints.has(kind) ? entrypoints.getAsJsonArray(kind) : List.<JsonElement>of()) {
 				Object entrypoint = Class.forName(type.getAsString()).getConstructor().newInstance();
@@ -33,6 +30,7 @@ public class Launcher {
 					datagen.buildRegistry(registries);
 					FabricDataGenerator generator = new FabricDataGenerator(CompletableFuture.completedFuture(registries));
 					datagen.onInitializeDataGenerator(generator);
+					class_7403 writer = new class_7403(Path.of(args.length > 1 ? args[1] : "generated"));
 					generator.pack.providers().forEach(provider -> provider.method_10319(writer));
 					System.out.println("Data generation wrote " + writer.written + " files to " + writer.root);
 				}

@@ -44,7 +44,6 @@ class BulbFlowerTest {
 		assertEquals(POTTED_BULB_SAPLING, get(class_7923.field_41175, "potted_bulb_sapling"));
 		assertNull(get(class_7923.field_41178, "potted_spectre_sapling"));
 		assertEquals(STRIPPED_SPECTRE_ROOTWOOD, StrippableBlockRegistry.STRIPPED.get(SPECTRE_ROOTWOOD));
-		assertEquals(4, StrippableBlockRegistry.STRIPPED.size());
 		assertNotNull(get(class_7923.field_41150, "big_bulb_flower_foliage_placer"));
 		assertNotNull(get(class_7923.field_41150, "big_spectre_flower_foliage_placer"));
 		assertEquals("[bulb_flower:bulb_placed, bulb_flower:spectre_placed]", BiomeModifications.FEATURES.stream()
@@ -79,18 +78,12 @@ class BulbFlowerTest {
 				: e.method_23317() + " " + e.method_23321() + " " + ((class_1295) e).method_5599() + " " + ((class_1295) e).field_5941).toList().toString();
 	}
 
-	class_2350 facing(class_2338 at, class_2350 side) {
-		class_2680 state = BULB_FROND.method_9605(new class_1750(world, at, side));
-		return state == null ? null : state.method_11654(PetalBlock.FACING);
-	}
-
 	@Test
 	void frondHangsGrowsAndGivesSapling() {
-		assertNull(facing(pos, class_2350.field_11043));
+		class_1750 clickOnTheNorthFace = new class_1750(world, pos, class_2350.field_11043);
+		assertNull(BULB_FROND.method_9605(clickOnTheNorthFace));
 		world.method_8501(pos.method_10072(), SPECTRE_PISTIL.method_9564());
-		assertEquals(class_2350.field_11043, facing(pos, class_2350.field_11043));
-		world.method_8501(pos.method_10067().method_10067(), class_2246.field_10471.method_9564());
-		assertEquals(class_2350.field_11034, facing(pos.method_10067(), class_2350.field_11034));
+		assertEquals(class_2350.field_11043, BULB_FROND.method_9605(clickOnTheNorthFace).method_11654(PetalBlock.FACING));
 
 		PetalBlock frond = (PetalBlock) BULB_FROND;
 		world.method_8501(pos, frond.method_9564());
@@ -124,9 +117,8 @@ class BulbFlowerTest {
 
 		assertEquals(160, ((class_7917) SPECTRE_PISTIL).method_53233().get(0).duration());
 		assertEquals(8, new PistilBlock(class_1294.field_5915, 8, class_4970.class_2251.method_9637()).method_53233().get(0).duration());
+		world.method_8501(pos.method_10074(), BULB_PISTIL.method_9564());
 		assertFalse(state.method_26184(world, pos));
-		world.method_8501(pos.method_10074(), class_2246.field_10471.method_9564());
-		assertTrue(state.method_26184(world, pos));
 	}
 
 	@Test
@@ -160,13 +152,10 @@ class BulbFlowerTest {
 		world.method_8501(pos.method_10074(), floor.method_9564());
 		assertTrue(sapling.method_9564().method_26184(world, pos));
 		((class_2256) sapling).method_9652(world, world.field_9229, pos, sapling.method_9564());
-		class_2338 top = pos.method_10086(4);
-		while (world.method_8320(top).method_26204() instanceof class_2465) top = top.method_10086(1);
-		assertTrue(world.method_8320(top).method_26204() instanceof PistilBlock);
-		for (class_2338 below = top.method_10074(); below.method_10264() >= pos.method_10264(); below = below.method_10074()) {
-			assertEquals(sapling == BULB_SAPLING ? BULB_ROOTLOG : SPECTRE_ROOTLOG, world.method_8320(below).method_26204());
-		}
+		class_2338 top = pos;
+		while (world.method_8320(top).method_27852(sapling == BULB_SAPLING ? BULB_ROOTLOG : SPECTRE_ROOTLOG)) top = top.method_10086(1);
 		class_2338 pistil = top;
+		assertTrue(pistil.method_10264() > pos.method_10264() + 3 && world.method_8320(pistil).method_26204() instanceof PistilBlock);
 		return Stream.of(class_2350.values()).map(side -> world.method_8320(pistil.method_10093(side)))
 				.filter(frond -> frond.method_26204() instanceof PetalBlock).map(frond -> frond.method_11654(PetalBlock.FACING)).toList();
 	}

@@ -1,19 +1,6 @@
 package net.jaldeto.bulb_flower.world;
 
-import net.minecraft.class_2246;
-import net.minecraft.class_2248;
-import net.minecraft.class_2960;
-import net.minecraft.class_2975;
-import net.minecraft.class_3031;
-import net.minecraft.class_4643;
-import net.minecraft.class_4647;
-import net.minecraft.class_4651;
-import net.minecraft.class_5140;
-import net.minecraft.class_5204;
-import net.minecraft.class_5321;
-import net.minecraft.class_6016;
-import net.minecraft.class_7891;
-import net.minecraft.class_7924;
+import net.minecraft.*;
 import net.jaldeto.bulb_flower.BulbFlower;
 import net.jaldeto.bulb_flower.block.ModBlocks;
 import net.jaldeto.bulb_flower.world.tree.custom.BigBulbFlowerFoliagePlacer;

@@ -1,15 +1,6 @@
 package net.jaldeto.bulb_flower.world;
 
-import net.minecraft.class_2248;
-import net.minecraft.class_2960;
-import net.minecraft.class_2975;
-import net.minecraft.class_5321;
-import net.minecraft.class_6796;
-import net.minecraft.class_6817;
-import net.minecraft.class_6819;
-import net.minecraft.class_7871;
-import net.minecraft.class_7891;
-import net.minecraft.class_7924;
+import net.minecraft.*;
 import net.jaldeto.bulb_flower.BulbFlower;
 import net.jaldeto.bulb_flower.block.ModBlocks;
 

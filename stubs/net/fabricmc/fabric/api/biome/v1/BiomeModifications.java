@@ -4,9 +4,7 @@ package net.fabricmc.fabric.api.biome.v1;
 import java.util.*;
 import java.util.function.Predicate;
 
-import net.minecraft.class_2893;
-import net.minecraft.class_5321;
-import net.minecraft.class_6796;
+import net.minecraft.*;
 
 public class BiomeModifications {
 	public static final List<Added> FEATURES = new ArrayList<>();

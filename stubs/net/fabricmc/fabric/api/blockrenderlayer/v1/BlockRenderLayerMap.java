@@ -3,8 +3,7 @@ package net.fabricmc.fabric.api.blockrenderlayer.v1;
 
 import java.util.*;
 
-import net.minecraft.class_1921;
-import net.minecraft.class_2248;
+import net.minecraft.*;
 
 public class BlockRenderLayerMap {
 	public static final BlockRenderLayerMap INSTANCE = new BlockRenderLayerMap();

@@ -4,8 +4,7 @@ package net.fabricmc.fabric.api.datagen.v1;
 import java.util.*;
 import java.util.concurrent.CompletableFuture;
 
-import net.minecraft.class_2405;
-import net.minecraft.class_7225;
+import net.minecraft.*;
 
 public class FabricDataGenerator {
 	public final Pack pack;

@@ -2,11 +2,7 @@ package net.jaldeto.bulb_flower.world.tree;
 
 import com.mojang.serialization.Codec;
 
-import net.minecraft.class_2378;
-import net.minecraft.class_2960;
-import net.minecraft.class_4647;
-import net.minecraft.class_4648;
-import net.minecraft.class_7923;
+import net.minecraft.*;
 import net.jaldeto.bulb_flower.BulbFlower;
 import net.jaldeto.bulb_flower.world.tree.custom.BigBulbFlowerFoliagePlacer;
 import net.jaldeto.bulb_flower.world.tree.custom.BigSpectreFlowerFoliagePlacer;

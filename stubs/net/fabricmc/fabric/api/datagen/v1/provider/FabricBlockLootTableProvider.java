@@ -4,10 +4,7 @@ package net.fabricmc.fabric.api.datagen.v1.provider;
 import java.util.Map;
 
 import net.fabricmc.fabric.api.datagen.v1.FabricDataOutput;
-import net.minecraft.class_2405;
-import net.minecraft.class_7403;
-import net.minecraft.class_7788;
-import net.minecraft.class_7923;
+import net.minecraft.*;
 
 public abstract class FabricBlockLootTableProvider extends class_7788 implements class_2405 {
 	protected FabricBlockLootTableProvider(FabricDataOutput dataOutput) {}

@@ -5,12 +5,7 @@ import java.util.*;
 import java.util.concurrent.CompletableFuture;
 
 import net.fabricmc.fabric.api.datagen.v1.FabricDataOutput;
-import net.minecraft.class_2405;
-import net.minecraft.class_2975;
-import net.minecraft.class_6796;
-import net.minecraft.class_6880;
-import net.minecraft.class_7225;
-import net.minecraft.class_7403;
+import net.minecraft.*;
 
 public abstract class FabricDynamicRegistryProvider implements class_2405 {
 	final CompletableFuture<class_7225.class_7874> registriesFuture;
@@ -23,8 +18,8 @@ public abstract class FabricDynamicRegistryProvider implements class_2405 {
 	public void method_10319(class_7403 writer) {
 		Entries entries = new Entries();
 		configure(registriesFuture.join(), entries);
-		for (class_6880.class_6883<?> entry : entries.entries) writer.write("data", entry.field_36452.method_29177(), entry.field_36452.registry().method_12832(),
-				entry.field_36453 instanceof class_2975<?, ?> feature ? feature.json() : ((class_6796) entry.field_36453).json());
+		for (class_6880.class_6883<?> entry : entries.entries) writer.write("data", entry.field_36452().method_29177(), entry.field_36452().registry().method_12832(),
+				entry.field_36453() instanceof class_2975<?, ?> feature ? feature.json() : ((class_6796) entry.field_36453()).json());
 	}
 
 	public static final class Entries {

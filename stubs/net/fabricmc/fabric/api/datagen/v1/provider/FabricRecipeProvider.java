@@ -2,8 +2,7 @@
 package net.fabricmc.fabric.api.datagen.v1.provider;
 
 import net.fabricmc.fabric.api.datagen.v1.FabricDataOutput;
-import net.minecraft.class_2446;
-import net.minecraft.class_7403;
+import net.minecraft.*;
 
 public abstract class FabricRecipeProvider extends class_2446 {
 	public FabricRecipeProvider(FabricDataOutput output) {}

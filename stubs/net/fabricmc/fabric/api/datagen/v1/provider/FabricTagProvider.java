@@ -5,13 +5,7 @@ import java.util.*;
 import java.util.concurrent.CompletableFuture;
 
 import net.fabricmc.fabric.api.datagen.v1.FabricDataOutput;
-import net.minecraft.class_1792;
-import net.minecraft.class_2248;
-import net.minecraft.class_2474;
-import net.minecraft.class_6862;
-import net.minecraft.class_7225;
-import net.minecraft.class_7403;
-import net.minecraft.class_7923;
+import net.minecraft.*;
 
 public abstract class FabricTagProvider<T> extends class_2474<T> {
 	final Set<class_6862<T>> built = new LinkedHashSet<>();
@@ -20,8 +14,8 @@ public abstract class FabricTagProvider<T> extends class_2474<T> {
 
 	public void method_10319(class_7403 writer) {
 		method_10514(null);
-		for (class_6862<T> tag : built) writer.write("data", tag.comp_327(), "tags/" + tag.registry().method_29177().method_12832() + "s", Map.of("replace", false, "values", tag.entries().stream().map(e ->
-				e instanceof class_6862<?> t ? "#" + t.comp_327() : String.valueOf(e instanceof class_2248 b ? class_7923.field_41175.method_10221(b) : class_7923.field_41178.method_10221((class_1792) e))).toList()));
+		for (class_6862<T> tag : built) writer.write("data", tag.comp_327(), "tags/" + tag.registry().method_29177().method_12832() + "s", Map.of("replace", false, "values",
+				tag.entries().stream().map(e -> e instanceof class_6862<?> t ? "#" + t.comp_327() : (e instanceof class_2248 ? class_7923.field_41175 : class_7923.field_41178).method_10221(e) + "").toList()));
 	}
 
 	public class FabricTagBuilder {
