@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's AreaEffectCloudEntity.
+// Stand-in for AreaEffectCloudEntity.
 package net.minecraft;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ItemPlacementContext.
+// Stand-in for ItemPlacementContext.
 package net.minecraft;
 
 import java.util.stream.Stream;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Item.
+// Stand-in for Item.
 package net.minecraft;
 
 import java.util.*;

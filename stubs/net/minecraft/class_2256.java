@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Fertilizable.
+// Stand-in for Fertilizable.
 package net.minecraft;
 
 public interface class_2256 {

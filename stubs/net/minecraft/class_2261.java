@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's PlantBlock.
+// Stand-in for PlantBlock.
 package net.minecraft;
 
 public class class_2261 extends class_2248 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's DoorBlock.
+// Stand-in for DoorBlock.
 package net.minecraft;
 
 public class class_2323 extends class_2248 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's FenceBlock.
+// Stand-in for FenceBlock.
 package net.minecraft;
 
 public class class_2354 extends class_2248 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's FlowerBlock.
+// Stand-in for FlowerBlock.
 package net.minecraft;
 
 import java.util.List;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's FlowerPotBlock.
+// Stand-in for FlowerPotBlock.
 package net.minecraft;
 
 public class class_2362 extends class_2248 {

@@ -1,7 +1,7 @@
-// Stand-in for Minecraft's PressurePlateBlock.
+// Stand-in for PressurePlateBlock.
 package net.minecraft;
 
 public class class_2440 extends class_2248 {
 	public class_2440(class_2441 type, class_2251 settings, class_8177 blockSetType) { super(settings); }
-	public enum class_2441 { field_11361, field_11362 }
+	public enum class_2441 { field_11361 }
 }

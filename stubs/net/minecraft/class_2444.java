@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's RecipeJsonProvider.
+// Stand-in for RecipeJsonProvider.
 package net.minecraft;
 
 import java.util.Map;

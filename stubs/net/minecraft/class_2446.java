@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's RecipeProvider.
+// Stand-in for RecipeProvider.
 package net.minecraft;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's TagProvider.
+// Stand-in for TagProvider.
 package net.minecraft;
 
 public abstract class class_2474<T> implements class_2405 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's VoxelShapes.
+// Stand-in for VoxelShapes.
 package net.minecraft;
 
 public class class_259 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's SaplingGenerator.
+// Stand-in for SaplingGenerator.
 package net.minecraft;
 
 public abstract class class_2647 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's VoxelShape.
+// Stand-in for VoxelShape.
 package net.minecraft;
 
 public class class_265 {}

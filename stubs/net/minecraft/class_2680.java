@@ -1,11 +1,11 @@
-// Stand-in for Minecraft's BlockState.
+// Stand-in for BlockState.
 package net.minecraft;
 
 import java.util.*;
 
 public record class_2680(class_2248 method_26204, Map<class_2769<?>, Comparable<?>> values) {
 	public <T extends Comparable<T>> T method_11654(class_2769<T> property) {
-		if (!values.containsKey(property)) throw new IllegalArgumentException(property.name + " is not a property of " + class_7923.field_41175.method_10221(method_26204));
+		if (!values.containsKey(property)) throw new IllegalArgumentException(property.name);
 		return (T) values.get(property);
 	}
 	public <T extends Comparable<T>, V extends T> class_2680 method_11657(class_2769<T> property, V value) {

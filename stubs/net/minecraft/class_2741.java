@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Properties.
+// Stand-in for Properties.
 package net.minecraft;
 
 public class class_2741 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's TestableWorld.
+// Stand-in for TestableWorld.
 package net.minecraft;
 
 public interface class_3746 {}

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's SweetBerryBushBlock.
+// Stand-in for SweetBerryBushBlock.
 package net.minecraft;
 
 public class class_3830 extends class_2261 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's TreeFeatureConfig.
+// Stand-in for TreeFeatureConfig.
 package net.minecraft;
 
 public class class_4643 implements class_3037 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's FoliagePlacer.
+// Stand-in for FoliagePlacer.
 package net.minecraft;
 
 import com.mojang.datafixers.Products;
@@ -16,5 +16,5 @@ public abstract class class_4647 {
 	public interface class_8179 {
 		void method_49240(class_2338 pos, class_2680 state);
 	}
-	public record class_5208(class_2338 method_27388, int method_27389, boolean method_27390) {}
+	public record class_5208(class_2338 method_27388) {}
 }

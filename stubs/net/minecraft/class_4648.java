@@ -1,9 +1,6 @@
-// Stand-in for Minecraft's FoliagePlacerType.
+// Stand-in for FoliagePlacerType.
 package net.minecraft;
 
 import com.mojang.serialization.Codec;
 
-public class class_4648<P extends class_4647> {
-	public final Codec<P> codec;
-	public class_4648(Codec<P> codec) { this.codec = codec; }
-}
+public record class_4648<P extends class_4647>(Codec<P> codec) {}

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BlockStateProvider.
+// Stand-in for BlockStateProvider.
 package net.minecraft;
 
 public abstract class class_4651 {

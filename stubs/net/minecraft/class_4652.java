@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BlockStateProviderType.
+// Stand-in for BlockStateProviderType.
 package net.minecraft;
 
 public class class_4652<P extends class_4651> {}

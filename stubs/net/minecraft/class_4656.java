@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's SimpleBlockStateProvider.
+// Stand-in for SimpleBlockStateProvider.
 package net.minecraft;
 
 public class class_4656 extends class_4651 {

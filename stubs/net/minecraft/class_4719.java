@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's WoodType.
+// Stand-in for WoodType.
 package net.minecraft;
 
 public class class_4719 {

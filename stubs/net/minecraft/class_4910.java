@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BlockStateModelGenerator.
+// Stand-in for BlockStateModelGenerator.
 package net.minecraft;
 
 import java.util.Map;

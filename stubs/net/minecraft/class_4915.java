@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ItemModelGenerator.
+// Stand-in for ItemModelGenerator.
 package net.minecraft;
 
 public class class_4915 {}

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's StraightTrunkPlacer.
+// Stand-in for StraightTrunkPlacer.
 package net.minecraft;
 
 public class class_5140 extends class_5141 {

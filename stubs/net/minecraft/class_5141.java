@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's TrunkPlacer.
+// Stand-in for TrunkPlacer.
 package net.minecraft;
 
 public abstract class class_5141 {

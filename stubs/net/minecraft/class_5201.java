@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's FeatureSize.
+// Stand-in for FeatureSize.
 package net.minecraft;
 
 public abstract class class_5201 {}

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's TwoLayersFeatureSize.
+// Stand-in for TwoLayersFeatureSize.
 package net.minecraft;
 
 public class class_5204 extends class_5201 {

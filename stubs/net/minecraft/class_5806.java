@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's HangingRootsBlock.
+// Stand-in for HangingRootsBlock.
 package net.minecraft;
 
 public class class_5806 extends class_2248 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ConstantIntProvider.
+// Stand-in for ConstantIntProvider.
 package net.minecraft;
 
 public class class_6016 extends class_6017 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's IntProvider.
+// Stand-in for IntProvider.
 package net.minecraft;
 
 public abstract class class_6017 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's PlacedFeatures.
+// Stand-in for PlacedFeatures.
 package net.minecraft;
 
 public class class_6817 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's VegetationPlacedFeatures.
+// Stand-in for VegetationPlacedFeatures.
 package net.minecraft;
 
 import java.util.List;

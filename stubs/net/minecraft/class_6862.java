@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's TagKey; it holds its members.
+// Stand-in for TagKey; it holds its members.
 package net.minecraft;
 
 import java.util.LinkedHashSet;
@@ -8,6 +8,6 @@ public record class_6862<T>(class_5321<?> registry, class_2960 comp_327, Set<Obj
 	public static <T> class_6862<T> method_40092(class_5321<?> registry, class_2960 id) { return new class_6862<>(registry, id, new LinkedHashSet<>()); }
 
 	public boolean contains(Object value) {
-		return entries.stream().anyMatch(e -> e == value || e instanceof class_6862<?> tag && tag.contains(value));
+		return entries.contains(value);
 	}
 }

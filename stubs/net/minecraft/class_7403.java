@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's DataWriter; it writes JSON files under its folder.
+// Stand-in for DataWriter; it writes JSON files under its folder.
 package net.minecraft;
 
 import java.io.IOException;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BlockLootTableGenerator.
+// Stand-in for BlockLootTableGenerator.
 package net.minecraft;
 
 import java.util.*;

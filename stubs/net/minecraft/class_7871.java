@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's RegistryEntryLookup.
+// Stand-in for RegistryEntryLookup.
 package net.minecraft;
 
 public interface class_7871<T> {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's RegistryBuilder.
+// Stand-in for RegistryBuilder.
 package net.minecraft;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Registerable.
+// Stand-in for Registerable.
 package net.minecraft;
 
 public interface class_7891<T> {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's SuspiciousStewIngredient.
+// Stand-in for SuspiciousStewIngredient.
 package net.minecraft;
 
 import java.util.List;

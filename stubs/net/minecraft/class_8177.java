@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BlockSetType.
+// Stand-in for BlockSetType.
 package net.minecraft;
 
 public class class_8177 {

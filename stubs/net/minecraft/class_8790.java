@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's RecipeExporter.
+// Stand-in for RecipeExporter.
 package net.minecraft;
 
 public interface class_8790 {

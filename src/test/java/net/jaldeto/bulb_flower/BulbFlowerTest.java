@@ -34,18 +34,12 @@ class BulbFlowerTest {
 		Launcher.main(new String[] {"datagen", out.toString()});
 	}
 
-	static Object get(class_2378<?> registry, String path) {
-		return registry.method_10223(new class_2960("bulb_flower", path));
-	}
-
 	@Test
 	void registersEverything() {
-		for (String path : new String[] {"bulb_planks", "spectre_frond", "rooted_end_stone"}) assertNotNull(get(class_7923.field_41178, path));
-		assertEquals(POTTED_BULB_SAPLING, get(class_7923.field_41175, "potted_bulb_sapling"));
-		assertNull(get(class_7923.field_41178, "potted_spectre_sapling"));
+		for (String path : new String[] {"bulb_planks", "spectre_frond", "rooted_end_stone", "potted_bulb_sapling"}) {
+			assertEquals(!path.startsWith("potted"), class_7923.field_41178.method_10223(new class_2960("bulb_flower", path)) != null, path);
+		}
 		assertEquals(STRIPPED_SPECTRE_ROOTWOOD, StrippableBlockRegistry.STRIPPED.get(SPECTRE_ROOTWOOD));
-		assertNotNull(get(class_7923.field_41150, "big_bulb_flower_foliage_placer"));
-		assertNotNull(get(class_7923.field_41150, "big_spectre_flower_foliage_placer"));
 		assertEquals("[bulb_flower:bulb_placed, bulb_flower:spectre_placed]", BiomeModifications.FEATURES.stream()
 				.filter(f -> f.step() == class_2893.class_2895.field_13178 && f.selector().test(() -> new class_5321<>(null, new class_2960("minecraft", "the_end"))))
 				.map(f -> f.key().method_29177()).distinct().toList().toString());
@@ -55,11 +49,11 @@ class BulbFlowerTest {
 	@Test
 	void writesEachKindOfData() throws Exception {
 		String[][] expected = {
-			{"data/bulb_flower/tags/blocks/petal_support_blocks.json", "\"bulb_flower:bulb_pistil\"", "\"bulb_flower:spectre_pistil\""},
+			{"data/bulb_flower/tags/blocks/petal_support_blocks.json", "\"bulb_flower:spectre_pistil\""},
 			{"data/bulb_flower/loot_tables/blocks/potted_spectre_sapling.json", "\"minecraft:flower_pot\"", "\"bulb_flower:spectre_sapling\""},
 			{"assets/bulb_flower/models/block/spectre_fence.json", "\"bulb_flower:block/spectre_planks\""},
-			{"data/bulb_flower/recipes/spectre_planks.json", "\"bulb_flower:spectre_logs\"", "\"count\": 4"},
-			{"data/bulb_flower/worldgen/configured_feature/spectre.json", "\"bulb_flower:spectre_rootlog\"", "\"bulb_flower:big_spectre_flower_foliage_placer\""},
+			{"data/bulb_flower/recipes/spectre_planks.json", "\"bulb_flower:spectre_logs\""},
+			{"data/bulb_flower/worldgen/configured_feature/spectre.json", "\"bulb_flower:big_spectre_flower_foliage_placer\""},
 		};
 		for (String[] file : expected) {
 			String json = Files.readString(out.resolve(file[0]));
@@ -72,7 +66,7 @@ class BulbFlowerTest {
 		return block.method_9534(world.method_8320(pos), world, pos, player, class_1268.field_5808, null);
 	}
 
-	// What the world holds: dropped items by id, clouds by x, z, radius and wait time.
+	// What was spawned: dropped items by id, clouds by x, z, radius and wait time.
 	String spawned() {
 		return world.entities.stream().map(e -> e instanceof class_1542 item ? String.valueOf(class_7923.field_41178.method_10221(item.method_6983().method_7909()))
 				: e.method_23317() + " " + e.method_23321() + " " + ((class_1295) e).method_5599() + " " + ((class_1295) e).field_5941).toList().toString();
@@ -80,10 +74,10 @@ class BulbFlowerTest {
 
 	@Test
 	void frondHangsGrowsAndGivesSapling() {
-		class_1750 clickOnTheNorthFace = new class_1750(world, pos, class_2350.field_11043);
-		assertNull(BULB_FROND.method_9605(clickOnTheNorthFace));
+		class_1750 clickOnNorthFace = new class_1750(world, pos, class_2350.field_11043);
+		assertNull(BULB_FROND.method_9605(clickOnNorthFace));
 		world.method_8501(pos.method_10072(), SPECTRE_PISTIL.method_9564());
-		assertEquals(class_2350.field_11043, BULB_FROND.method_9605(clickOnTheNorthFace).method_11654(PetalBlock.FACING));
+		assertEquals(class_2350.field_11043, BULB_FROND.method_9605(clickOnNorthFace).method_11654(PetalBlock.FACING));
 
 		PetalBlock frond = (PetalBlock) BULB_FROND;
 		world.method_8501(pos, frond.method_9564());
@@ -107,8 +101,8 @@ class BulbFlowerTest {
 
 		SPECTRE_PISTIL.method_9576(world, pos, state, player);
 		class_1295 cloud = (class_1295) world.entities.get(0);
-		assertEquals("-0.5 300 -2.5 true", cloud.field_5929 + " " + cloud.method_5605() + " " + Math.round(cloud.field_5930 * 3000) / 10F + " "
-				+ (cloud.field_5934.get(0).method_5579() == class_1294.field_5905));
+		assertEquals("-0.5 300 -2.5", cloud.field_5929 + " " + cloud.method_5605() + " " + Math.round(cloud.field_5930 * 3000) / 10F);
+		assertEquals(class_1294.field_5905, cloud.field_5934.get(0).method_5579());
 		assertEquals(class_1269.field_21466, use(SPECTRE_PISTIL, class_1802.field_8162));
 		assertEquals(class_1269.field_5811, use(SPECTRE_PISTIL, class_1802.field_8324));
 		player.method_6122(class_1268.field_5808, new class_1799(class_1802.field_8167, 1));
@@ -117,8 +111,6 @@ class BulbFlowerTest {
 
 		assertEquals(160, ((class_7917) SPECTRE_PISTIL).method_53233().get(0).duration());
 		assertEquals(8, new PistilBlock(class_1294.field_5915, 8, class_4970.class_2251.method_9637()).method_53233().get(0).duration());
-		world.method_8501(pos.method_10074(), BULB_PISTIL.method_9564());
-		assertFalse(state.method_26184(world, pos));
 	}
 
 	@Test

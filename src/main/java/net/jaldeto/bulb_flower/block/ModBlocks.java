@@ -9,7 +9,6 @@ import net.jaldeto.bulb_flower.world.tree.BulbSaplingGenerator;
 import net.jaldeto.bulb_flower.world.tree.SpectreSaplingGenerator;
 
 public class ModBlocks {
-	// Bulb
 	public static final class_2248 BULB_PLANKS = new class_2248(wood());
 	public static final class_2248 BULB_ROOTLOG = new class_2465(log());
 	public static final class_2248 BULB_ROOTWOOD = new class_2465(log());
@@ -29,7 +28,6 @@ public class ModBlocks {
 	public static final class_2248 BULB_PISTIL = new PistilBlock(class_1294.field_5912, 8, plant());
 	public static final class_2248 BULB_FROND = new PetalBlock(class_1294.field_5912, 8, plant(), BULB_SAPLING);
 
-	// Spectre
 	public static final class_2248 SPECTRE_PLANKS = new class_2248(wood());
 	public static final class_2248 SPECTRE_ROOTLOG = new class_2465(log());
 	public static final class_2248 SPECTRE_ROOTWOOD = new class_2465(log());

@@ -15,7 +15,6 @@ public class ModBlockTagProvider extends FabricTagProvider.BlockTagProvider {
 
 	@Override
 	protected void method_10514(class_7225.class_7874 wrapperLookup) {
-		// Fronds hang on the sides of pistils, which are not full faces.
 		getOrCreateTagBuilder(ModTags.Blocks.PETAL_SUPPORT_BLOCKS)
 				.add(ModBlocks.BULB_PISTIL)
 				.add(ModBlocks.SPECTRE_PISTIL);

@@ -2,7 +2,6 @@ package net.jaldeto.bulb_flower.item;
 
 import net.jaldeto.bulb_flower.BulbFlower;
 
-// The mod's items are the block items that ModBlocks registers.
 public class ModItems {
 	public static void registerModItems() {
 		BulbFlower.LOGGER.info("Registering Mod Items for " + BulbFlower.MOD_ID);

@@ -11,17 +11,13 @@ public class ModPlacedFeatures {
 	public static void bootstrap(class_7891<class_6796> context) {
 		class_7871<class_2975<?, ?>> configuredFeatures = context.method_46799(class_7924.field_41239);
 
-		register(context, BULB_PLACED_KEY, configuredFeatures, ModConfiguredFeatures.BULB_KEY, ModBlocks.BULB_SAPLING);
-		register(context, SPECTRE_PLACED_KEY, configuredFeatures, ModConfiguredFeatures.SPECTRE_KEY, ModBlocks.SPECTRE_SAPLING);
+		context.method_46838(BULB_PLACED_KEY, new class_6796(configuredFeatures.method_46747(ModConfiguredFeatures.BULB_KEY),
+				class_6819.method_39741(class_6817.method_39736(1, 0.1f, 1), ModBlocks.BULB_SAPLING)));
+		context.method_46838(SPECTRE_PLACED_KEY, new class_6796(configuredFeatures.method_46747(ModConfiguredFeatures.SPECTRE_KEY),
+				class_6819.method_39741(class_6817.method_39736(1, 0.1f, 1), ModBlocks.SPECTRE_SAPLING)));
 	}
 
 	public static class_5321<class_6796> registerKey(String name) {
 		return class_5321.method_29179(class_7924.field_41245, new class_2960(BulbFlower.MOD_ID, name));
-	}
-
-	private static void register(class_7891<class_6796> context, class_5321<class_6796> key, class_7871<class_2975<?, ?>> configuredFeatures,
-								 class_5321<class_2975<?, ?>> feature, class_2248 sapling) {
-		context.method_46838(key, new class_6796(configuredFeatures.method_46747(feature),
-				class_6819.method_39741(class_6817.method_39736(1, 0.1f, 1), sapling)));
 	}
 }

@@ -2,7 +2,6 @@ package net.jaldeto.bulb_flower.world.tree;
 
 import net.jaldeto.bulb_flower.BulbFlower;
 
-// The mod has no custom placer of this kind, so no type is registered here.
 public class ModRootPlacerTypes {
 	public static void register() {
 		BulbFlower.LOGGER.info("Registering Root Placer for " + BulbFlower.MOD_ID);
