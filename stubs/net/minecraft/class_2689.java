@@ -10,7 +10,6 @@ public class class_2689<O, S> {
 	public static class class_2690<O, S> {
 		final Map<class_2769<?>, Comparable<?>> values = new HashMap<>();
 
-		// Each property added starts at its first value.
 		public class_2690<O, S> method_11667(class_2769<?>... added) { for (class_2769<?> property : added) values.put(property, property.values.get(0)); return this; }
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for ConfiguredFeature; json names what a tree holds.
+// Stand-in for ConfiguredFeature.
 package net.minecraft;
 
 import java.util.Map;

@@ -6,7 +6,7 @@ import java.util.*;
 public class class_52 {
 	public static class_53 method_324() { return new class_53(); }
 
-	// What drops, each item with the block state it needs, if any.
+	// Each drop: an item and the block state it needs, if any.
 	public static class class_53 {
 		public final List<Map<String, String>> drops = new ArrayList<>();
 

@@ -1,4 +1,4 @@
-// Stand-in for PlacementModifier: its type and value, as data.
+// Stand-in for PlacementModifier.
 package net.minecraft;
 
 public record class_6797(String type, Object value) {}

@@ -1,4 +1,4 @@
-// Stand-in for DataWriter; it writes JSON files under its folder.
+// Stand-in for DataWriter.
 package net.minecraft;
 
 import java.io.IOException;
@@ -14,7 +14,6 @@ public class class_7403 {
 
 	public class_7403(Path root) { this.root = root; }
 
-	// Writes kind/namespace/folder/path.json, kind being data or assets.
 	public void write(String kind, class_2960 id, String folder, Object json) {
 		Path file = root.resolve(kind + "/" + id.method_12836() + "/" + folder + "/" + id.method_12832() + ".json");
 		try {

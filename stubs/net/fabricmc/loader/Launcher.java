@@ -1,4 +1,4 @@
-// Stand-in for Fabric Loader: it calls the mod's entrypoints for server, client or datagen (then the output folder).
+// Stand-in for Fabric Loader: it runs the entrypoints for server, client or datagen (then its folder).
 package net.fabricmc.loader;
 
 import java.io.InputStreamReader;

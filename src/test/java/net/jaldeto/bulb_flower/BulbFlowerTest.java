@@ -20,7 +20,7 @@ import net.jaldeto.bulb_flower.block.PetalBlock;
 import net.jaldeto.bulb_flower.block.PistilBlock;
 import net.minecraft.*;
 
-// Loads the mod as the launcher does: client, then datagen, which also fills the tags as the game's data would.
+// Loads the mod as the launcher does; datagen also fills the tags, as the game's data would.
 class BulbFlowerTest {
 	@TempDir
 	static Path out;

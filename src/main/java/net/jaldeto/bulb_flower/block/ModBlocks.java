@@ -50,7 +50,7 @@ public class ModBlocks {
 	public static final class_2248 ROOTED_END_STONE = new RootedStoneBlock(copy(class_2246.field_10471));
 
 	static {
-		// Each block above is registered under its field's name in lower case, with a block item unless it is a potted sapling.
+		// Registers each block above under its field's name in lower case, with an item unless potted.
 		for (Field field : ModBlocks.class.getFields()) {
 			try {
 				class_2960 id = new class_2960(BulbFlower.MOD_ID, field.getName().toLowerCase());

@@ -1,4 +1,4 @@
-// Stand-in for Fabric API's FabricTagProvider; its builders fill the tag keys themselves.
+// Stand-in for Fabric API's FabricTagProvider; builders fill the tag keys.
 package net.fabricmc.fabric.api.datagen.v1.provider;
 
 import java.util.*;
