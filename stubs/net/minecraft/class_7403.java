@@ -18,7 +18,7 @@ public class class_7403 {
 		Path file = root.resolve(kind + "/" + id.method_12836() + "/" + folder + "/" + id.method_12832() + ".json");
 		try {
 			Files.createDirectories(file.getParent());
-			Files.writeString(file, new GsonBuilder().setPrettyPrinting().create().toJson(json));
+			Files.writeString(file, new GsonBuilder().setPrettyPrinting().disableHtmlEscaping().create().toJson(json));
 			written++;
 		} catch (IOException e) {
 			throw new UncheckedIOException(e);
