@@ -37,7 +37,8 @@ class BulbFlowerTest {
 	@Test
 	void registersEverything() {
 		for (String path : new String[] {"bulb_planks", "spectre_frond", "rooted_end_stone", "potted_bulb_sapling"}) {
-			assertEquals(!path.startsWith("potted"), class_7923.field_41178.method_10223(new class_2960("bulb_flower", path)) != null, path);
+			class_2960 id = new class_2960("bulb_flower", path);
+			assertEquals(!path.startsWith("potted"), class_7923.field_41178.method_10223(id) != null && class_7923.field_41175.method_10223(id) != null, path);
 		}
 		assertEquals(STRIPPED_SPECTRE_ROOTWOOD, StrippableBlockRegistry.STRIPPED.get(SPECTRE_ROOTWOOD));
 		assertEquals("[bulb_flower:bulb_placed, bulb_flower:spectre_placed]", BiomeModifications.FEATURES.stream()
@@ -121,7 +122,9 @@ class BulbFlowerTest {
 		assertEquals(1, player.method_6047().method_7919());
 		assertEquals(1, player.stats.get(class_3468.field_15372.method_14956(class_1802.field_8167)));
 		assertTrue(world.method_8320(pos).method_27852(class_2246.field_10471));
+		world.method_8501(pos, ROOTED_END_STONE.method_9564());
 		ROOTED_END_STONE.method_9576(world, pos, ROOTED_END_STONE.method_9564(), player);
+		assertTrue(world.method_8320(pos).method_27852(class_2246.field_10471));
 		player.method_6122(class_1268.field_5808, new class_1799(class_1802.field_8647, 1));
 		ROOTED_END_STONE.method_9576(world, pos, ROOTED_END_STONE.method_9564(), player);
 		assertEquals("[bulb_flower:bulb_roots, bulb_flower:bulb_roots, minecraft:end_stone, bulb_flower:rooted_end_stone]", spawned());
