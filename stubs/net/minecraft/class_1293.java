@@ -2,5 +2,4 @@
 package net.minecraft;
 
 public record class_1293(class_1291 method_5579, int method_5584) {
-	public class_1293(class_1291 type) { this(type, 0); }
 }

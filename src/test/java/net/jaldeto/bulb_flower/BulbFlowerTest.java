@@ -52,6 +52,8 @@ class BulbFlowerTest {
 		String[][] expected = {
 			{"data/bulb_flower/tags/blocks/petal_support_blocks.json", "\"bulb_flower:spectre_pistil\""},
 			{"data/bulb_flower/loot_tables/blocks/potted_spectre_sapling.json", "\"minecraft:flower_pot\"", "\"bulb_flower:spectre_sapling\""},
+			{"data/bulb_flower/loot_tables/blocks/bulb_fence.json"},
+			{"data/bulb_flower/loot_tables/blocks/spectre_sapling.json"},
 			{"assets/bulb_flower/models/block/spectre_fence.json", "\"bulb_flower:block/spectre_planks\""},
 			{"data/bulb_flower/recipes/spectre_planks.json", "\"bulb_flower:spectre_logs\""},
 			{"data/bulb_flower/worldgen/configured_feature/spectre.json", "\"bulb_flower:big_spectre_flower_foliage_placer\""},
@@ -85,8 +87,7 @@ class BulbFlowerTest {
 		assertEquals(class_1269.field_5811, use(frond, class_1802.field_8162));
 		frond.method_9652(world, world.field_9229, pos, world.method_8320(pos));
 		assertFalse(frond.method_9651(world, pos, world.method_8320(pos)));
-		assertEquals(class_1269.field_5811, use(frond, class_1802.field_8324));
-		assertEquals(class_1269.field_21466, use(frond, class_1802.field_8162));
+		assertEquals(class_1269.field_21466, use(frond, class_1802.field_8324));
 		assertEquals("[bulb_flower:bulb_sapling]", spawned());
 		assertEquals(0, world.method_8320(pos).method_11654(PetalBlock.AGE));
 	}
@@ -103,7 +104,7 @@ class BulbFlowerTest {
 		SPECTRE_PISTIL.method_9576(world, pos, state, player);
 		class_1295 cloud = (class_1295) world.entities.get(0);
 		assertEquals("-0.5 300 -2.5", cloud.field_5929 + " " + cloud.method_5605() + " " + Math.round(cloud.field_5930 * 3000) / 10F);
-		assertEquals(class_1294.field_5905, cloud.field_5934.get(0).method_5579());
+		assertEquals(new class_1293(class_1294.field_5905, 100), cloud.field_5934.get(0));
 		assertEquals(class_1269.field_21466, use(SPECTRE_PISTIL, class_1802.field_8162));
 		assertEquals(class_1269.field_5811, use(SPECTRE_PISTIL, class_1802.field_8324));
 		player.method_6122(class_1268.field_5808, new class_1799(class_1802.field_8167, 1));

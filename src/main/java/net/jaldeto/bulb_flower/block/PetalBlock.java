@@ -137,9 +137,9 @@ public class PetalBlock extends class_2356 implements class_2256 {
         int age = state.method_11654(AGE);
         boolean isFullyGrown;
 
-        isFullyGrown = age == 3;
+        isFullyGrown = age == 1;
 
-        // Below age 3, holding that item returns early without harvesting, so the item's own use
+        // Below age 1, holding that item returns early without harvesting, so the item's own use
         // can act.
         if (!isFullyGrown && player.method_5998(hand).method_31574(class_1802.field_8324)) {
             return class_1269.field_5811;

@@ -78,7 +78,7 @@ public class PistilBlock extends class_2356 {
             // Radius 2.5 and duration d give a rate of -2.5/d per tick, so the radius falls to
             // zero when the duration ends.
             areaEffectCloudEntity.method_5596(-areaEffectCloudEntity.method_5599() / (float)areaEffectCloudEntity.method_5605());
-            areaEffectCloudEntity.method_5610(new class_1293(this.blockEffects));
+            areaEffectCloudEntity.method_5610(new class_1293(this.blockEffects, 100));
             world.method_8649(areaEffectCloudEntity);
         }
         // The default state is passed on, not the state that was broken.
@@ -97,7 +97,7 @@ public class PistilBlock extends class_2356 {
             areaEffectCloudEntity.method_5595(6);
             areaEffectCloudEntity.method_5604(areaEffectCloudEntity.method_5605() / 2);
             areaEffectCloudEntity.method_5596(-areaEffectCloudEntity.method_5599() / (float)areaEffectCloudEntity.method_5605());
-            areaEffectCloudEntity.method_5610(new class_1293(this.blockEffects));
+            areaEffectCloudEntity.method_5610(new class_1293(this.blockEffects, 100));
             world.method_8649(areaEffectCloudEntity);
             // The result depends on which side runs the call.
             return class_1269.method_29236(world.field_9236);

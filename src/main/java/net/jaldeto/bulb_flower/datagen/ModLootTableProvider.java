@@ -19,7 +19,7 @@ public class ModLootTableProvider extends FabricBlockLootTableProvider {
         method_46025(ModBlocks.BULB_PLANKS);
         method_46025(ModBlocks.BULB_ROOTLOG);
         method_46025(ModBlocks.BULB_ROOTS);
-        method_46025(ModBlocks.BULB_ROOTLOG);
+        method_46025(ModBlocks.BULB_FENCE);
         method_46025(ModBlocks.BULB_ROOTWOOD);
         method_46025(ModBlocks.STRIPPED_BULB_ROOTLOG);
         method_46025(ModBlocks.STRIPPED_BULB_ROOTWOOD);
@@ -35,13 +35,14 @@ public class ModLootTableProvider extends FabricBlockLootTableProvider {
         method_45988(ModBlocks.BULB_DOOR, method_46022(ModBlocks.BULB_DOOR));
         method_45988(ModBlocks.BULB_SLAB, method_45980(ModBlocks.BULB_SLAB));
         // The potted sapling needs its own table, covering both the pot and the plant.
+        method_46025(ModBlocks.BULB_SAPLING);
         method_46023(ModBlocks.POTTED_BULB_SAPLING);
 
         // Spectre
         method_46025(ModBlocks.SPECTRE_PLANKS);
         method_46025(ModBlocks.SPECTRE_ROOTLOG);
         method_46025(ModBlocks.SPECTRE_ROOTS);
-        method_46025(ModBlocks.SPECTRE_ROOTLOG);
+        method_46025(ModBlocks.SPECTRE_FENCE);
         method_46025(ModBlocks.SPECTRE_ROOTWOOD);
         method_46025(ModBlocks.STRIPPED_SPECTRE_ROOTLOG);
         method_46025(ModBlocks.STRIPPED_SPECTRE_ROOTWOOD);
@@ -55,6 +56,7 @@ public class ModLootTableProvider extends FabricBlockLootTableProvider {
         method_45988(ModBlocks.SPECTRE_DOOR, method_46022(ModBlocks.SPECTRE_DOOR));
         method_45988(ModBlocks.SPECTRE_SLAB, method_45980(ModBlocks.SPECTRE_SLAB));
         // The spectre list follows the bulb list entry for entry, so add any new block to both.
+        method_46025(ModBlocks.SPECTRE_SAPLING);
         method_46023(ModBlocks.POTTED_SPECTRE_SAPLING);
     }
 }

@@ -3,8 +3,6 @@ package net.jaldeto.bulb_flower.world.tree.custom;
 import com.mojang.serialization.Codec;
 import com.mojang.serialization.codecs.RecordCodecBuilder;
 
-import java.util.Random;
-
 import net.minecraft.class_2350;
 import net.minecraft.class_2741;
 import net.minecraft.class_3746;
@@ -43,11 +41,10 @@ public class BigSpectreFlowerFoliagePlacer extends class_4647 {
         // The centre block from config.field_29280 is always placed. Only the fronds around it
         // vary.
         placer.method_49240(treeNode.method_27388(), config.field_29280.method_23455(random, treeNode.method_27388()));
-        Random rand = new Random();
         // o is 0 to 99. Values 51 to 99 (49 in 100) place the first frond pair, and 0 to 50 (51 in
         // 100) place the second. The two conditions are complementary, so exactly one pair is
         // placed.
-        int o = rand.nextInt(100);
+        int o = random.method_43048(100);
         if(o > 50) {
             placer.method_49240(
                     treeNode.method_27388().method_10095(),
