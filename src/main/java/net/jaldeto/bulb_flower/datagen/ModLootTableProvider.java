@@ -34,8 +34,8 @@ public class ModLootTableProvider extends FabricBlockLootTableProvider {
         // halves or up to two slabs.
         method_45988(ModBlocks.BULB_DOOR, method_46022(ModBlocks.BULB_DOOR));
         method_45988(ModBlocks.BULB_SLAB, method_45980(ModBlocks.BULB_SLAB));
-        // The potted sapling needs its own table, covering both the pot and the plant.
         method_46025(ModBlocks.BULB_SAPLING);
+        // The potted sapling needs its own table, covering both the pot and the plant.
         method_46023(ModBlocks.POTTED_BULB_SAPLING);
 
         // Spectre
