@@ -18,15 +18,12 @@ public class Bulb_FlowerDataGenerator implements DataGeneratorEntrypoint {
     public void onInitializeDataGenerator(FabricDataGenerator fabricDataGenerator) {
         FabricDataGenerator.Pack pack = fabricDataGenerator.createPack();
 
-        // The casts choose which addProvider overload is used. Tag and world-gen providers take
-        // the registry-dependent factory and receive a registry lookup. Loot, model and recipe
-        // providers take the plain factory.
-        pack.addProvider((FabricDataGenerator.Pack.RegistryDependentFactory) ModBlockTagProvider::new);
-        pack.addProvider((FabricDataGenerator.Pack.RegistryDependentFactory) ModItemTagProvider::new);
-        pack.addProvider((FabricDataGenerator.Pack.Factory) ModLootTableProvider::new);
-        pack.addProvider((FabricDataGenerator.Pack.Factory) ModModelProvider::new);
-        pack.addProvider((FabricDataGenerator.Pack.Factory) ModRecipeProvider::new);
-        pack.addProvider((FabricDataGenerator.Pack.RegistryDependentFactory) ModWorldGenerator::new);
+        pack.addProvider(ModBlockTagProvider::new);
+        pack.addProvider(ModItemTagProvider::new);
+        pack.addProvider(ModLootTableProvider::new);
+        pack.addProvider(ModModelProvider::new);
+        pack.addProvider(ModRecipeProvider::new);
+        pack.addProvider(ModWorldGenerator::new);
     }
 
     @Override
