@@ -35,8 +35,8 @@ public class PistilBlock extends class_2356 {
     public PistilBlock(class_1291 suspiciousStewEffect, int effectDuration, class_4970.class_2251 settings) {
         super(suspiciousStewEffect, effectDuration, settings);
         this.blockEffects = suspiciousStewEffect;
-        int i = suspiciousStewEffect.method_5561() ? effectDuration : effectDuration * 20;
-        this.stewEffects = List.of(new class_7917.class_8751(suspiciousStewEffect, i));
+        int stewDuration = suspiciousStewEffect.method_5561() ? effectDuration : effectDuration * 20;
+        this.stewEffects = List.of(new class_7917.class_8751(suspiciousStewEffect, stewDuration));
     }
 
     @Override
@@ -53,9 +53,8 @@ public class PistilBlock extends class_2356 {
 
     @Override
     public void method_9548(class_2680 state, class_1937 world, class_2338 pos, class_1297 entity) {
-        class_1309 livingEntity;
         // Apply the block's effect to living entities that are not sneaking
-        if (entity instanceof class_1309 && !(livingEntity = (class_1309)entity).method_5715() && !entity.method_5864().equals(class_1299.field_6091)) {
+        if (entity instanceof class_1309 livingEntity && !livingEntity.method_5715() && !entity.method_5864().equals(class_1299.field_6091)) {
             // A 100-tick effect that is renewed for as long as the entity keeps touching the
             // block.
             livingEntity.method_6092(new class_1293(blockEffects, 100));
@@ -77,7 +76,7 @@ public class PistilBlock extends class_2356 {
             areaEffectCloudEntity.method_5604(areaEffectCloudEntity.method_5605() / 2);
             // Radius 2.5 and duration d give a rate of -2.5/d per tick, so the radius falls to
             // zero when the duration ends.
-            areaEffectCloudEntity.method_5596(-areaEffectCloudEntity.method_5599() / (float)areaEffectCloudEntity.method_5605());
+            areaEffectCloudEntity.method_5596(-areaEffectCloudEntity.method_5599() / areaEffectCloudEntity.method_5605());
             areaEffectCloudEntity.method_5610(new class_1293(this.blockEffects, 100));
             world.method_8649(areaEffectCloudEntity);
         }
@@ -91,12 +90,12 @@ public class PistilBlock extends class_2356 {
         if (player.method_6047().method_7960()) {
             // Centred on the block horizontally, with a smaller radius (1.5) and a shorter wait
             // (6) than the cloud released on breaking.
-            class_1295 areaEffectCloudEntity = new class_1295(world, (double)pos.method_10263() + (double)0.5F, pos.method_10264(), (double)pos.method_10260() + (double)0.5F);
+            class_1295 areaEffectCloudEntity = new class_1295(world, pos.method_10263() + 0.5, pos.method_10264(), pos.method_10260() + 0.5);
             areaEffectCloudEntity.method_5603(1.5F);
             areaEffectCloudEntity.method_5609(-0.5F);
             areaEffectCloudEntity.method_5595(6);
             areaEffectCloudEntity.method_5604(areaEffectCloudEntity.method_5605() / 2);
-            areaEffectCloudEntity.method_5596(-areaEffectCloudEntity.method_5599() / (float)areaEffectCloudEntity.method_5605());
+            areaEffectCloudEntity.method_5596(-areaEffectCloudEntity.method_5599() / areaEffectCloudEntity.method_5605());
             areaEffectCloudEntity.method_5610(new class_1293(this.blockEffects, 100));
             world.method_8649(areaEffectCloudEntity);
             // The result depends on which side runs the call.
