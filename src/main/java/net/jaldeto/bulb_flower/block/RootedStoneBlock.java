@@ -28,14 +28,14 @@ public class RootedStoneBlock extends class_2248 {
         class_1799 itemStack = player.method_6047();
         // With an item in the field_42613 tag, the block drops bulb roots plus a field_10471 item
         // and is then replaced by that block.
-        if (player.method_6047().method_31573(class_3489.field_42613)) {
+        if (itemStack.method_31573(class_3489.field_42613)) {
             world.method_43128(player, player.method_23317(), player.method_23318(), player.method_23321(), class_3417.field_20611, class_3419.field_15245, 1F, 1.75F);
             method_9577(world, pos, new class_1799(ModBlocks.BULB_ROOTS, 1));
             method_9577(world, pos, new class_1799(class_2246.field_10471, 1));
             world.method_8501(pos, class_2246.field_10471.method_9564());
         }
         // This check does not depend on the one above, so an item in both tags gets both outcomes.
-        if (player.method_6047().method_31573(class_3489.field_42614)) {
+        if (itemStack.method_31573(class_3489.field_42614)) {
             method_9577(world, pos, new class_1799(ModBlocks.ROOTED_END_STONE, 1));
         }
         // The default state is passed on, not the broken state.
@@ -47,7 +47,7 @@ public class RootedStoneBlock extends class_2248 {
         // Resolving if the player is holding the correct tool
         class_1799 itemStack = player.method_5998(hand);
         // Here the hand that triggered the use is checked, unlike in the break handler.
-        if (player.method_5998(hand).method_31573(class_3489.field_42613)) {
+        if (itemStack.method_31573(class_3489.field_42613)) {
             world.method_43128(player, player.method_23317(), player.method_23318(), player.method_23321(), class_3417.field_20611, class_3419.field_15245, 0.8F, 1.5F);
             // Costs one point of durability; if the tool breaks, the break is reported for this
             // hand.
