@@ -119,7 +119,7 @@ public class PetalBlock extends class_2356 implements class_2256 {
     public boolean method_9651(class_4538 world, class_2338 pos, class_2680 state) {
         // Growth here only moves AGE from 0 to 1. Once AGE is 1 or more, this returns false and
         // the block can no longer grow.
-        return (Integer) state.method_11654(AGE) < 1;
+        return state.method_11654(AGE) < 1;
     }
 
     @Override
@@ -129,15 +129,13 @@ public class PetalBlock extends class_2356 implements class_2256 {
 
     @Override
     public void method_9652(class_3218 world, class_5819 random, class_2338 pos, class_2680 state) {
-        world.method_8652(pos, state.method_11657(AGE, 1), 2);
+        world.method_8652(pos, state.method_11657(AGE, 1), field_31028);
     }
 
     @Override
     public class_1269 method_9534(class_2680 state, class_1937 world, class_2338 pos, class_1657 player, class_1268 hand, class_3965 hit) {
         int age = state.method_11654(AGE);
-        boolean isFullyGrown;
-
-        isFullyGrown = age == 1;
+        boolean isFullyGrown = age == 1;
 
         // Below age 1, holding that item returns early without harvesting, so the item's own use
         // can act.
@@ -154,7 +152,7 @@ public class PetalBlock extends class_2356 implements class_2256 {
 
             class_2680 newState = state.method_11657(AGE, 0);
 
-            world.method_8652(pos, newState, 2);
+            world.method_8652(pos, newState, field_31028);
             world.method_43276(class_5712.field_28733, pos, class_5712.class_7397.method_43286(player, newState));
 
             // The result depends on world.field_9236, so client and server return different values
