@@ -41,11 +41,11 @@ public class BigSpectreFlowerFoliagePlacer extends class_4647 {
         // The centre block from config.field_29280 is always placed. Only the fronds around it
         // vary.
         placer.method_49240(treeNode.method_27388(), config.field_29280.method_23455(random, treeNode.method_27388()));
-        // o is 0 to 99. Values 51 to 99 (49 in 100) place the first frond pair, and 0 to 50 (51 in
+        // roll is 0 to 99. Values 51 to 99 (49 in 100) place the first frond pair, and 0 to 50 (51 in
         // 100) place the second. The two conditions are complementary, so exactly one pair is
         // placed.
-        int o = random.method_43048(100);
-        if(o > 50) {
+        int roll = random.method_43048(100);
+        if(roll > 50) {
             placer.method_49240(
                     treeNode.method_27388().method_10095(),
                     ModBlocks.SPECTRE_FROND.method_9564().method_11657(class_2741.field_12481, class_2350.field_11043));
@@ -53,7 +53,7 @@ public class BigSpectreFlowerFoliagePlacer extends class_4647 {
                     treeNode.method_27388().method_10072(),
                     ModBlocks.SPECTRE_FROND.method_9564().method_11657(class_2741.field_12481, class_2350.field_11035));
         }
-        if(o <= 50) {
+        if(roll <= 50) {
             placer.method_49240(treeNode.method_27388().method_10078(), ModBlocks.SPECTRE_FROND.method_9564().method_11657(class_2741.field_12481, class_2350.field_11034));
             placer.method_49240(treeNode.method_27388().method_10067(), ModBlocks.SPECTRE_FROND.method_9564().method_11657(class_2741.field_12481, class_2350.field_11039));
         }
