@@ -26,7 +26,7 @@ import net.minecraft.class_7917;
 
 public class PistilBlock extends class_2356 {
     private final List<class_7917.class_8751> stewEffects;
-    private final class_1291 blockEffects;
+    private final class_1291 blockEffect;
 
     /**
      * Instant effects keep the given duration; the others have it multiplied by 20, so 8 becomes
@@ -34,7 +34,7 @@ public class PistilBlock extends class_2356 {
      */
     public PistilBlock(class_1291 suspiciousStewEffect, int effectDuration, class_4970.class_2251 settings) {
         super(suspiciousStewEffect, effectDuration, settings);
-        this.blockEffects = suspiciousStewEffect;
+        this.blockEffect = suspiciousStewEffect;
         int stewDuration = suspiciousStewEffect.method_5561() ? effectDuration : effectDuration * 20;
         this.stewEffects = List.of(new class_7917.class_8751(suspiciousStewEffect, stewDuration));
     }
@@ -57,7 +57,7 @@ public class PistilBlock extends class_2356 {
         if (entity instanceof class_1309 livingEntity && !livingEntity.method_5715() && !entity.method_5864().equals(class_1299.field_6091)) {
             // A 100-tick effect that is renewed for as long as the entity keeps touching the
             // block.
-            livingEntity.method_6092(new class_1293(blockEffects, 100));
+            livingEntity.method_6092(new class_1293(blockEffect, 100));
         }
 
     }
@@ -77,7 +77,7 @@ public class PistilBlock extends class_2356 {
             // Radius 2.5 and duration d give a rate of -2.5/d per tick, so the radius falls to
             // zero when the duration ends.
             areaEffectCloudEntity.method_5596(-areaEffectCloudEntity.method_5599() / areaEffectCloudEntity.method_5605());
-            areaEffectCloudEntity.method_5610(new class_1293(this.blockEffects, 100));
+            areaEffectCloudEntity.method_5610(new class_1293(this.blockEffect, 100));
             world.method_8649(areaEffectCloudEntity);
         }
         // The default state is passed on, not the state that was broken.
@@ -96,7 +96,7 @@ public class PistilBlock extends class_2356 {
             areaEffectCloudEntity.method_5595(6);
             areaEffectCloudEntity.method_5604(areaEffectCloudEntity.method_5605() / 2);
             areaEffectCloudEntity.method_5596(-areaEffectCloudEntity.method_5599() / areaEffectCloudEntity.method_5605());
-            areaEffectCloudEntity.method_5610(new class_1293(this.blockEffects, 100));
+            areaEffectCloudEntity.method_5610(new class_1293(this.blockEffect, 100));
             world.method_8649(areaEffectCloudEntity);
             // The result depends on which side runs the call.
             return class_1269.method_29236(world.field_9236);
